@@ -1,0 +1,8 @@
+// Stands in for Minecraft's SoundType: the sound sets that the mod's blocks use.
+package net.minecraft.world.level.block;
+
+public record SoundType(String name) {
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56743_ = new SoundType("metal");
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's GenerationStep.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		SURFACE_STRUCTURES
+	}
+}
