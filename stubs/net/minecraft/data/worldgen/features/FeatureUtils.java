@@ -1,8 +1,5 @@
-// Stands in for Minecraft's FeatureUtils: registers a configured feature under its id.
+// Stands in for Minecraft's FeatureUtils: the game's builtin registry that it fills is not read here.
 package net.minecraft.data.worldgen.features;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -10,11 +7,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeatureUtils {
-	public static final Map<String, Holder<? extends ConfiguredFeature<?, ?>>> REGISTERED = new LinkedHashMap<>();
-
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
-		Holder<ConfiguredFeature<FC, ?>> holder = Holder.m_205709_(new ConfiguredFeature<>(feature, config));
-		REGISTERED.put(id, holder);
-		return holder;
+		return Holder.m_205709_(new ConfiguredFeature<>(feature, config));
 	}
 }

@@ -1,9 +1,7 @@
-// Stands in for Minecraft's PlacementUtils: registers a placed feature under its id.
+// Stands in for Minecraft's PlacementUtils: the game's builtin registry that it fills is not read here.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -11,12 +9,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	public static final Map<String, Holder<PlacedFeature>> REGISTERED = new LinkedHashMap<>();
-
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
-		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(modifiers)));
-		REGISTERED.put(id, holder);
-		return holder;
+		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, modifiers));
 	}
 }
