@@ -7,8 +7,4 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
 		return new ResourceKey<>(registryKey.location(), location);
 	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
 }

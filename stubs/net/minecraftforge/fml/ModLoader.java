@@ -38,8 +38,9 @@ public class ModLoader {
 	/** Loads the mod once for the given physical side, and answers its mod bus. */
 	public static IEventBus load(Dist side) throws Exception {
 		IEventBus modBus = new EventBus();
-		String toml = Files.readString(modRoot().resolve("META-INF/mods.toml"));
-		List<Class<?>> classes = modClasses();
+		Path root = modRoot();
+		String toml = Files.readString(root.resolve("META-INF/mods.toml"));
+		List<Class<?>> classes = modClasses(root);
 		FMLJavaModLoadingContext.begin(modBus);
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && toml.contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
@@ -71,10 +72,10 @@ public class ModLoader {
 		return Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 	}
 
-	private static List<Class<?>> modClasses() throws Exception {
+	private static List<Class<?>> modClasses(Path root) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(modRoot())) {
-			for (String file : files.map(modRoot()::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).sorted().toList())
+		try (Stream<Path> files = Files.walk(root)) {
+			for (String file : files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class")).sorted().toList())
 				classes.add(Class.forName(file.substring(0, file.length() - 6).replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
 		}
 		return classes;

@@ -10,19 +10,12 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
-	protected M f_115290_;
 
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return layers.add(layer);
-	}
-
-	@Override
-	public M m_7200_() {
-		return f_115290_;
 	}
 }
