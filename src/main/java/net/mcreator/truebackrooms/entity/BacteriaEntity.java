@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -64,11 +63,11 @@ public class BacteriaEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The result is 4.0 plus the square of the target's m_20205_(). For example, 0.6
 				// gives 4.0 + 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
@@ -85,24 +84,24 @@ public class BacteriaEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("truebackrooms:howlergrowl"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("truebackrooms:howlergrowl"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The name has no namespace, so it resolves under minecraft. The sound plays at volume
 		// 0.15 and pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -128,15 +127,14 @@ public class BacteriaEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// The loop runs once, so each call adds one particle. Positions are offset 0 to 1 block in
 		// each axis, skewed toward positive x, y and z. Velocities fall between -0.05 and 0.05 per
 		// axis.
 		for (int l = 0; l < 1; ++l) {
-			double x0 = x + (this.f_19796_.nextFloat());
-			double y0 = y + (this.f_19796_.nextFloat());
-			double z0 = z + (this.f_19796_.nextFloat());
+			double x0 = x + this.f_19796_.nextFloat();
+			double y0 = y + this.f_19796_.nextFloat();
+			double z0 = z + this.f_19796_.nextFloat();
 			double dx = (this.f_19796_.nextFloat() - 0.5) * 0.1f;
 			double dy = (this.f_19796_.nextFloat() - 0.5) * 0.1f;
 			double dz = (this.f_19796_.nextFloat() - 0.5) * 0.1f;
