@@ -71,15 +71,15 @@ public class L21Feature extends Feature<NoneFeatureConfiguration> {
 		// follows this one, so reordering the draws changes the output for a seed.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
 			// nextInt(1) is always 0, so this runs exactly once.
-			for (int a = 0, b = 1 + context.m_159776_().nextInt(1); a < b; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				// If the heightmap is 64, then j is 63 and the corner is at y 113.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 50, k + 0);
+			for (int index = 0, count = 1 + context.m_159776_().nextInt(1); index < count; index++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// If the heightmap is 64, then y is 63 and the corner is at height 113.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos position = new BlockPos(x, y + 50, z);
 				// Mirror takes index 0 or 1 and Rotation takes 0 to 2, so the fourth rotation
 				// never occurs.
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[(context.m_159776_().nextInt(2))]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+				if (this.template.m_74536_(context.m_159774_(), position, position, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}

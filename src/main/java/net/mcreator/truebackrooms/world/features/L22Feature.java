@@ -69,16 +69,16 @@ public class L22Feature extends Feature<NoneFeatureConfiguration> {
 		// call. The draw order fixes the result for a seed.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
 			// nextInt(1) is always 0, which gives exactly one attempt.
-			for (int a = 0, b = 1 + context.m_159776_().nextInt(1); a < b; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+			for (int index = 0, count = 1 + context.m_159776_().nextInt(1); index < count; index++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The corner sits 49 above the heightmap value. For example, a height of 70 gives
-				// y 119.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 50, k + 0);
+				// a corner at height 119.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos position = new BlockPos(x, y + 50, z);
 				// Only Mirror indices 0 to 1 and Rotation indices 0 to 2 are drawn, so the fourth
 				// rotation is never picked.
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[(context.m_159776_().nextInt(2))]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+				if (this.template.m_74536_(context.m_159774_(), position, position, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}

@@ -70,20 +70,20 @@ public class Level0Anomaly2Feature extends Feature<NoneFeatureConfiguration> {
 		}
 		if (template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// nextInt(1000000) + 1 spans 1 to 1,000,000, and 5000 of those values pass, giving a 0.5%
 		// chance.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
 			// nextInt(1) is always 0, so count is always 1.
-			int count = context.m_159776_().nextInt((1 - 1) + 1) + 1;
-			for (int index0 = 0; index0 < count; index0++) {
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int index = 0; index < count; index++) {
 				// nextInt(16) adds 0 to 15, keeping x and z within a 16-block span of the origin.
-				int generated_x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int generated_z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int generated_y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, generated_x, generated_z) - 1;
-				// For example, a heightmap value of 64 gives generated_y 63 and a placement y of
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// For example, a heightmap value of 64 gives y 63 and a placement y of
 				// 113, which is 49 above the heightmap value.
-				BlockPos position = new BlockPos(generated_x + 0, generated_y + 50, generated_z + 0);
+				BlockPos position = new BlockPos(x, y + 50, z);
 				// nextInt(2) picks only index 0 or 1 of Mirror.values(), and nextInt(3) picks only
 				// index 0 to 2 of Rotation.values().
 				if (template.m_74536_(context.m_159774_(), position, position,
@@ -92,13 +92,13 @@ public class Level0Anomaly2Feature extends Feature<NoneFeatureConfiguration> {
 								.m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
-					flag = true;
+					anyPlaced = true;
 				}
 			}
 		}
 		// This is true only if the single placement call returned true. A failed chance roll also
 		// returns false.
-		return flag;
+		return anyPlaced;
 	}
 
 	private StructureTemplate template = null;
