@@ -31,7 +31,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 9 to 11: the entity renderers, the blocks' render layers and the level 1 door. */
+/** The entity renderers, the blocks' render layers and the level 1 door. */
 class ClientTest {
 	ClientLevel level = new ClientLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("truebackrooms:level_1")));
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 12: a dedicated server loads the mod without its client-only subscribers. */
+/** A dedicated server loads the mod without its client-only subscribers. */
 class DedicatedServerTest {
 	@Test
 	void noClientOnlySubscriberIsRegisteredOrRun() throws Exception {

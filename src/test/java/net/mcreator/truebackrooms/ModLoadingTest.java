@@ -27,7 +27,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 1 to 5: what loading registers, the attribute sets and the biomes with their features. */
+/** What loading registers, the attribute sets and the biomes with their features. */
 class ModLoadingTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -32,7 +32,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 
-/** Jobs 7 and 8: the monsters' goals and client copies, and the bacteria's own rules. */
+/** The monsters' goals and client copies, and the bacteria's own rules. */
 class MonstersTest {
 	static final ResourceKey<Level> LEVEL_0 = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("truebackrooms:level_0"));
 	ServerLevel level = new ServerLevel(LEVEL_0);

@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 6: features place their templates where their rolls say, and only in their dimensions. */
+/** Features place their templates where their rolls say, and only in their dimensions. */
 class WorldGenTest {
 	@BeforeAll
 	static void load() throws Exception {
