@@ -23,7 +23,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.BlockHitResult;
@@ -46,7 +45,7 @@ class ClientTest {
 		for (ResourceLocation id : ForgeRegistries.ENTITIES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(id);
 			LivingEntityRenderer renderer = (LivingEntityRenderer) ModLoader.RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context(ModLoader.LAYERS));
-			ResourceLocation texture = renderer.m_5478_((Entity) type.m_20615_(level));
+			ResourceLocation texture = renderer.m_5478_(type.m_20615_(level));
 			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 			assertEquals(id.m_135815_().equals("smiler") ? 1 : 0, renderer.layers.size());
 			if (!renderer.layers.isEmpty())
